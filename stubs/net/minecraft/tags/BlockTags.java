@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the real game: the block tags.
+package net.minecraft.tags;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = new TagKey<>("minecraft:incorrect_for_wooden_tool");
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>("minecraft:incorrect_for_netherite_tool");
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge, not the real loader: the mod bus event in which mods change items' default data components.
+package net.neoforged.neoforge.event;
+
+import java.util.function.Consumer;
+import net.minecraft.core.component.DataComponentPatch;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class ModifyDefaultComponentsEvent extends Event {
+	public void modify(Item item, Consumer<DataComponentPatch.Builder> patch) {
+		patch.accept(new DataComponentPatch.Builder(item.properties.components));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge, not the real loader: a registry entry of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	public DeferredItem(String id) {
+		super(id);
+	}
+}

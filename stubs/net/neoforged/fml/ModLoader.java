@@ -54,9 +54,10 @@ public class ModLoader {
 
 	public static RegisterEvent load(Path classes) throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(loader.getResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes(), StandardCharsets.UTF_8));
-		modId.find();
-		try (InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
+		Matcher toml = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(loader.getResourceAsStream("META-INF/neoforge.mods.toml").readAllBytes(), StandardCharsets.UTF_8));
+		toml.find();
+		String modId = toml.group(1);
+		try (InputStream lang = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 			if (lang != null)
 				LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class));
 		}
@@ -65,8 +66,8 @@ public class ModLoader {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				types.add(Class.forName(classes.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader));
 		}
-		Class<?> mod = types.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + classes + " carries the mod id " + modId.group(1) + " of META-INF/neoforge.mods.toml"));
+		Class<?> mod = types.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + classes + " carries the mod id " + modId + " of META-INF/neoforge.mods.toml"));
 		IEventBus bus = BusBuilder.builder().build();
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> type : types)
